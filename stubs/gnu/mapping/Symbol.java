@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Symbol, which no registry here serves.
+package gnu.mapping;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** An interned name: there is one Symbol for each name, so symbols compare by identity. */
+public final class Symbol {
+	private static final Map<String, Symbol> SYMBOLS = new ConcurrentHashMap<>();
+	private final String name;
+
+	private Symbol(String name) {
+		this.name = name;
+	}
+
+	/** The one Symbol for name. */
+	public static Symbol valueOf(String name) {
+		return SYMBOLS.computeIfAbsent(name, Symbol::new);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
