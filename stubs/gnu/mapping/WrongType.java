@@ -4,7 +4,7 @@ package gnu.mapping;
 /** A call that a procedure does not take: an argument of the wrong type, or a wrong count. */
 public class WrongType extends RuntimeException {
 	/** What a refusing match answers for argument 1; argument n gives BAD_TYPE + n - 1. */
-	public static final int BAD_TYPE = -786431;
+	private static final int BAD_TYPE = -786431;
 
 	/** Argument number position (from 1), argument, of procedure failed the cast in cause. */
 	public WrongType(ClassCastException cause, String procedure, int position, Object argument) {
