@@ -2323,7 +2323,6 @@ public class Home$frame extends ModuleBody {
 				// count: here the lookup gets only the symbol, while in apply2 it also gets a
 				// second value.
 				case 4:
-					Home home = this.$main;
 					Symbol symbol;
 					try {
 						// A non-Symbol argument becomes a WrongType that names the Scheme
@@ -2333,9 +2332,8 @@ public class Home$frame extends ModuleBody {
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
 					}
-					return home.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				case 6:
-					Home home2 = this.$main;
 					Symbol symbol2;
 					try {
 						symbol2 = (Symbol) obj;
@@ -2344,7 +2342,7 @@ public class Home$frame extends ModuleBody {
 					}
 					// The Java boolean is boxed to the canonical Boolean constants, so callers
 					// comparing by identity against Boolean.FALSE see a consistent result.
-					return home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 				case 11:
 					this.$main.addToFormDoAfterCreation(obj);
 					return Values.empty;
@@ -2376,33 +2374,30 @@ public class Home$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 				case 3:
-					Home home = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
 					}
-					home.addToFormEnvironment(symbol, obj2);
+					this.$main.addToFormEnvironment(symbol, obj2);
 					return Values.empty;
 				case 4:
-					Home home2 = this.$main;
 					Symbol symbol2;
 					try {
 						symbol2 = (Symbol) obj;
 					} catch (ClassCastException classCastException2) {
 						throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
 					}
-					return home2.lookupInFormEnvironment(symbol2, obj2);
+					return this.$main.lookupInFormEnvironment(symbol2, obj2);
 				case 7:
-					Home home3 = this.$main;
 					Symbol symbol3;
 					try {
 						symbol3 = (Symbol) obj;
 					} catch (ClassCastException classCastException3) {
 						throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
 					}
-					home3.addToGlobalVarEnvironment(symbol3, obj2);
+					this.$main.addToGlobalVarEnvironment(symbol3, obj2);
 					return Values.empty;
 				case 8:
 					this.$main.addToEvents(obj, obj2);
@@ -2616,7 +2611,6 @@ public class Home$frame extends ModuleBody {
 					this.$main.addToComponents(obj, obj2, obj3, obj4);
 					return Values.empty;
 				case 14:
-					Home eventHome = this.$main;
 					Component component;
 					try {
 						component = (Component) obj;
@@ -2641,9 +2635,8 @@ public class Home$frame extends ModuleBody {
 					} catch (ClassCastException classCastException4) {
 						throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
 					}
-					return eventHome.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
 				case 15:
-					Home home = this.$main;
 					Component component2;
 					try {
 						component2 = (Component) obj;
@@ -2673,7 +2666,7 @@ public class Home$frame extends ModuleBody {
 					}
 					// dispatchGenericEvent returns nothing, so Values.empty stands in for the
 					// result.
-					home.dispatchGenericEvent(component2, str3, z, objArr2);
+					this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
 					return Values.empty;
 				default:
 					return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
