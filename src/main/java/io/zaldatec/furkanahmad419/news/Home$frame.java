@@ -2649,15 +2649,10 @@ public class Home$frame extends ModuleBody {
 					} catch (ClassCastException classCastException6) {
 						throw new WrongType(classCastException6, "dispatchGenericEvent", 2, obj2);
 					}
-					boolean z;
-					try {
-						// This follows Scheme truth rules: every value except Boolean.FALSE counts
-						// as true, including null and Boolean objects that are not the canonical
-						// FALSE instance. No cast happens here, so the catch block never runs.
-						z = obj3 != Boolean.FALSE;
-					} catch (ClassCastException classCastException7) {
-						throw new WrongType(classCastException7, "dispatchGenericEvent", 3, obj3);
-					}
+					// This follows Scheme truth rules: every value except Boolean.FALSE counts as
+					// true, including null and Boolean objects that are not the canonical FALSE
+					// instance.
+					boolean notAlreadyHandled = obj3 != Boolean.FALSE;
 					Object[] objArr2;
 					try {
 						objArr2 = (Object[]) obj4;
@@ -2666,7 +2661,7 @@ public class Home$frame extends ModuleBody {
 					}
 					// dispatchGenericEvent returns nothing, so Values.empty stands in for the
 					// result.
-					this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+					this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
 					return Values.empty;
 				default:
 					return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
